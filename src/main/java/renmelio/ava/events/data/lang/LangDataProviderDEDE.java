@@ -9,7 +9,7 @@ public class LangDataProviderDEDE extends LangDataProviderENUS
 {
     public LangDataProviderDEDE(PackOutput gen)
     {
-        super(gen, "");
+        super(gen, "de_de");
     }
 
     @Override

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1's ItemOverrides (stubs/): a plain replacement of the host, with only the members this
+// project calls. It is not the host's code.
+package net.minecraft.client.renderer.block.model;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.resources.model.BakedModel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemOverrides
+{
+    public static final ItemOverrides f_111734_ = new ItemOverrides();
+
+    protected ItemOverrides()
+    {
+    }
+
+    @Nullable
+    public BakedModel m_173464_(BakedModel model, ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed)
+    {
+        return model;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's SoundEvents (stubs/): a plain replacement of the host, with only the members this
+// project calls. It is not the host's code.
+package net.minecraft.sounds;
+
+public final class SoundEvents
+{
+    public static final SoundEvent f_11678_ = new SoundEvent();
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1's LazyLoadedValue (stubs/): a plain replacement of the host, with only the members this
+// project calls. It is not the host's code.
+package net.minecraft.util;
+
+import java.util.function.Supplier;
+
+public class LazyLoadedValue<T>
+{
+    private Supplier<T> factory;
+    private T value;
+
+    public LazyLoadedValue(Supplier<T> factory)
+    {
+        this.factory = factory;
+    }
+
+    public T m_13971_()
+    {
+        if (factory != null)
+        {
+            value = factory.get();
+            factory = null;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's Level (stubs/): a plain replacement of the host, with only the members this
+// project calls. It is not the host's code.
+package net.minecraft.world.level;
+
+public abstract class Level
+{
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge 47's ModLoadingContext (stubs/): a plain replacement of the host, with only the members this
+// project calls. It is not the host's code.
+package net.minecraftforge.fml;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext
+{
+    private static final ModLoadingContext CONTEXT = new ModLoadingContext();
+    private final Map<ModConfig.Type, ForgeConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
+
+    public static ModLoadingContext get()
+    {
+        return CONTEXT;
+    }
+
+    /**
+     * The stand-in has no config files: each value keeps its default until it is set.
+     */
+    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec)
+    {
+        configs.put(type, spec);
+    }
+}
