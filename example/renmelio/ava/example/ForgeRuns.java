@@ -16,7 +16,6 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.block.model.BakedQuad;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.client.resources.model.BakedModel;
-import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.client.resources.model.SimpleBakedModel;
 import net.minecraft.core.Direction;
 import net.minecraft.core.HolderLookup;
@@ -43,6 +42,7 @@ import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.RegisterEvent;
 
 import renmelio.ava.AVA;
+import renmelio.ava.events.AVAClientModEvents;
 import renmelio.ava.items.armours.AVAArmours;
 
 /**
@@ -52,8 +52,6 @@ import renmelio.ava.items.armours.AVAArmours;
  */
 public final class ForgeRuns
 {
-    public static final ModelResourceLocation AK47 = new ModelResourceLocation("ava", "ak47", "inventory");
-    public static final ModelResourceLocation AK47_PREDATOR = new ModelResourceLocation("ava", "ak47_predator", "inventory");
     private static final EquipmentSlot[] ARMOUR_SLOTS = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
 
     public static void main(String[] args)
@@ -93,7 +91,7 @@ public final class ForgeRuns
         new AVA();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         bus.post(new RegisterEvent(Registries.f_256913_));
-        Set<ResourceLocation> names = new LinkedHashSet<>(List.of(AK47, AK47_PREDATOR));
+        Set<ResourceLocation> names = new LinkedHashSet<>(List.of(AVAClientModEvents.AK47, AVAClientModEvents.AK47_PREDATOR));
         bus.post(new ModelEvent.RegisterAdditional(names));
         Map<ResourceLocation, BakedModel> baked = Minecraft.m_91087_().m_91304_().f_119397_;
         for (ResourceLocation name : names)
@@ -155,7 +153,7 @@ public final class ForgeRuns
             System.out.println("armour model for " + slot + " shows head " + armour.f_102808_.f_104207_ + ", hat " + armour.f_102809_.f_104207_ + ", body " + armour.f_102810_.f_104207_ + ", arms " + armour.f_102811_.f_104207_ + "/" + armour.f_102812_.f_104207_ + ", legs " + armour.f_102813_.f_104207_ + "/" + armour.f_102814_.f_104207_ + "; texture " + stack.m_41720_().getArmorTexture(stack, player, slot, null));
         }
 
-        BakedModel ak47 = Minecraft.m_91087_().m_91304_().m_119422_(AK47);
+        BakedModel ak47 = Minecraft.m_91087_().m_91304_().m_119422_(AVAClientModEvents.AK47);
         for (String animation : new String[]{"draw", "reload"})
         {
             ItemStack gun = new ItemStack(new Item(new Item.Properties()));

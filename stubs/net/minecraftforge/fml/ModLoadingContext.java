@@ -2,16 +2,12 @@
 // project calls. It is not the host's code.
 package net.minecraftforge.fml;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 
 public class ModLoadingContext
 {
     private static final ModLoadingContext CONTEXT = new ModLoadingContext();
-    private final Map<ModConfig.Type, ForgeConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
 
     public static ModLoadingContext get()
     {
@@ -23,6 +19,5 @@ public class ModLoadingContext
      */
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec)
     {
-        configs.put(type, spec);
     }
 }

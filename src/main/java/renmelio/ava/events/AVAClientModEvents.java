@@ -21,6 +21,9 @@ import renmelio.ava.misc.renderers.models.ak47.AK47PredatorModel;
 @OnlyIn(Dist.CLIENT)
 public class AVAClientModEvents
 {
+    public static final ModelResourceLocation AK47 = new ModelResourceLocation("ava", "ak47", "inventory");
+    public static final ModelResourceLocation AK47_PREDATOR = new ModelResourceLocation("ava", "ak47_predator", "inventory");
+
     @SubscribeEvent
     public static void registerModels(ModelEvent.RegisterAdditional event)
     {
@@ -32,7 +35,7 @@ public class AVAClientModEvents
     public static void modifyModels(ModelEvent.ModifyBakingResult event)
     {
         Map<ResourceLocation, BakedModel> models = event.getModels();
-        models.computeIfPresent(new ModelResourceLocation("ava", "ak47", "inventory"), (name, model) -> new AK47Model(model, ItemStack.f_41583_, null, null));
-        models.computeIfPresent(new ModelResourceLocation("ava", "ak47_predator", "inventory"), (name, model) -> new AK47PredatorModel(model, ItemStack.f_41583_, null, null));
+        models.computeIfPresent(AK47, (name, model) -> new AK47Model(model, ItemStack.f_41583_, null, null));
+        models.computeIfPresent(AK47_PREDATOR, (name, model) -> new AK47PredatorModel(model, ItemStack.f_41583_, null, null));
     }
 }

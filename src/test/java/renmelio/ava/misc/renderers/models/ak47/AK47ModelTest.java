@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import renmelio.ava.Client;
-import renmelio.ava.example.ForgeRuns;
+import renmelio.ava.events.AVAClientModEvents;
 import renmelio.ava.misc.renderers.Perspective;
 
 class AK47ModelTest
@@ -83,25 +83,25 @@ class AK47ModelTest
     @Test
     void handleMovesSouthAndBackWhileDrawing()
     {
-        assertMoved(quads(render(ForgeRuns.AK47, "draw", 12)), AK47Model.HANDLE, 0, 0, 3.75F);
-        assertMoved(quads(render(ForgeRuns.AK47, "draw", 14)), AK47Model.HANDLE, 0, 0, 0);
-        assertMoved(quads(render(ForgeRuns.AK47, "draw", 0)), AK47Model.HANDLE, 0, 0, 0);
+        assertMoved(quads(render(AVAClientModEvents.AK47, "draw", 12)), AK47Model.HANDLE, 0, 0, 3.75F);
+        assertMoved(quads(render(AVAClientModEvents.AK47, "draw", 14)), AK47Model.HANDLE, 0, 0, 0);
+        assertMoved(quads(render(AVAClientModEvents.AK47, "draw", 0)), AK47Model.HANDLE, 0, 0, 0);
         assertEquals(0, Float.intBitsToFloat(home(AK47Model.HANDLE).m_111303_()[0]));
     }
 
     @Test
     void magazineMovesOutAndBackWhileReloading()
     {
-        assertMoved(quads(render(ForgeRuns.AK47, "reload", 8)), AK47Model.MAGAZINE, 0, -5 / 3F, 5 / 3F);
-        assertMoved(quads(render(ForgeRuns.AK47, "reload", 15)), AK47Model.MAGAZINE, 0, -5, 5);
-        assertMoved(quads(render(ForgeRuns.AK47, "reload", 24)), AK47Model.MAGAZINE, 0, -1, 1);
+        assertMoved(quads(render(AVAClientModEvents.AK47, "reload", 8)), AK47Model.MAGAZINE, 0, -5 / 3F, 5 / 3F);
+        assertMoved(quads(render(AVAClientModEvents.AK47, "reload", 15)), AK47Model.MAGAZINE, 0, -5, 5);
+        assertMoved(quads(render(AVAClientModEvents.AK47, "reload", 24)), AK47Model.MAGAZINE, 0, -1, 1);
     }
 
     @Test
     void fireQuadsOnlyWhileFiringAndSidedRequestsGetTheBaseAlone()
     {
-        BakedModel firing = render(ForgeRuns.AK47, "fire", 1);
-        List<BakedQuad> idle = quads(render(ForgeRuns.AK47, "fire", 0));
+        BakedModel firing = render(AVAClientModEvents.AK47, "fire", 1);
+        List<BakedQuad> idle = quads(render(AVAClientModEvents.AK47, "fire", 0));
         assertEquals(idle.size() + 1, quads(firing).size());
         assertMoved(quads(firing), AK47Model.FIRE, 0, 0, 0);
         assertEquals(0, idle.stream().filter(q -> q.m_173410_() == home(AK47Model.FIRE).m_173410_()).count());
@@ -117,7 +117,7 @@ class AK47ModelTest
     @Test
     void predatorHasItsOwnMagazineAndHandleAndTheAK47Fire()
     {
-        List<BakedQuad> predator = quads(render(ForgeRuns.AK47_PREDATOR, "fire", 1));
+        List<BakedQuad> predator = quads(render(AVAClientModEvents.AK47_PREDATOR, "fire", 1));
         assertMoved(predator, AK47PredatorModel.HANDLE, 0, 0, 0);
         assertMoved(predator, AK47PredatorModel.MAGAZINE, 0, 0, 0);
         assertMoved(predator, AK47Model.FIRE, 0, 0, 0);
@@ -149,14 +149,14 @@ class AK47ModelTest
     @Test
     void firstPersonPoseFollowsTheAnimations()
     {
-        Perspective rest = gun(ForgeRuns.AK47).getOriginalFpRight();
-        Matrix4f drawing = transform(render(ForgeRuns.AK47, "draw", 12), ItemDisplayContext.FIRST_PERSON_RIGHT_HAND);
+        Perspective rest = gun(AVAClientModEvents.AK47).getOriginalFpRight();
+        Matrix4f drawing = transform(render(AVAClientModEvents.AK47, "draw", 12), ItemDisplayContext.FIRST_PERSON_RIGHT_HAND);
         assertNotEquals(pose(rest), drawing);
         assertEquals(pose(AK47Model.DRAW_ANIMATION.getPerspective(12)), drawing);
-        assertEquals(pose(rest), transform(render(ForgeRuns.AK47, "draw", 0), ItemDisplayContext.FIRST_PERSON_RIGHT_HAND));
-        assertEquals(pose(AK47Model.RELOAD_ANIMATION.getPerspective(15)), transform(render(ForgeRuns.AK47, "reload", 15), ItemDisplayContext.FIRST_PERSON_LEFT_HAND));
-        assertEquals(transform(render(ForgeRuns.AK47, "run", 3), ItemDisplayContext.FIRST_PERSON_RIGHT_HAND), transform(render(ForgeRuns.AK47, "run", 15), ItemDisplayContext.FIRST_PERSON_RIGHT_HAND));
-        assertEquals(pose(new Perspective(0, -90, 0, -0.5F, 0.5F, 0, 0.35F, 0.35F, 0.35F)), transform(render(ForgeRuns.AK47, "draw", 12), ItemDisplayContext.GUI));
+        assertEquals(pose(rest), transform(render(AVAClientModEvents.AK47, "draw", 0), ItemDisplayContext.FIRST_PERSON_RIGHT_HAND));
+        assertEquals(pose(AK47Model.RELOAD_ANIMATION.getPerspective(15)), transform(render(AVAClientModEvents.AK47, "reload", 15), ItemDisplayContext.FIRST_PERSON_LEFT_HAND));
+        assertEquals(transform(render(AVAClientModEvents.AK47, "run", 3), ItemDisplayContext.FIRST_PERSON_RIGHT_HAND), transform(render(AVAClientModEvents.AK47, "run", 15), ItemDisplayContext.FIRST_PERSON_RIGHT_HAND));
+        assertEquals(pose(new Perspective(0, -90, 0, -0.5F, 0.5F, 0, 0.35F, 0.35F, 0.35F)), transform(render(AVAClientModEvents.AK47, "draw", 12), ItemDisplayContext.GUI));
     }
 
     @Test
@@ -165,7 +165,7 @@ class AK47ModelTest
         Perspective at12 = AK47Model.DRAW_ANIMATION.getPerspective(12);
         assertEquals(-4.1375F, at12.translation.y(), 1e-5);
         assertEquals(59.5F, at12.rotation.x(), 1e-5);
-        assertEquals(gun(ForgeRuns.AK47).getOriginalFpRight().translation, AK47Model.DRAW_ANIMATION.getPerspective(30).translation);
+        assertEquals(gun(AVAClientModEvents.AK47).getOriginalFpRight().translation, AK47Model.DRAW_ANIMATION.getPerspective(30).translation);
         assertEquals(new Perspective(16, -24, -15, -7.325F, -6.425F, 1.125F, 1, 1.1F, 0.725F).rotation, AK47Model.DRAW_ANIMATION.getPerspective(-1).rotation);
     }
 }
