@@ -245,15 +245,15 @@ public class AK47Model extends ModifiedGunModel
 	}
 	
 	/**
-	 * Each branch checks its first direction before applying the second. The else-if order decides
-	 * the overlap on ticks 20–22: the 10–22 branch wins while its DOWN call returns true.
+	 * Each branch checks its first direction before applying the second. The magazine comes out on
+	 * ticks 7–10, stays out until tick 20 and goes back in by tick 25.
 	 */
 	protected List<BakedQuad> getMagazineQuads()
 	{
 		return get(getMagazine(), newQuad -> {
 			if (translateQuadTo(newQuad, 5, reload, 7, 10, Direction.DOWN))
 				translateQuadTo(newQuad, 5, reload, 7, 10, Direction.SOUTH);
-			else if (translateQuad(newQuad, 5, reload, 10, 22, Direction.DOWN))
+			else if (translateQuad(newQuad, 5, reload, 10, 20, Direction.DOWN))
 				translateQuad(newQuad, 5, reload, 10, 20, Direction.SOUTH);
 			else if (translateQuadFrom(newQuad, 5, reload, 20, 25, Direction.UP))
 				translateQuadFrom(newQuad, 5, reload, 20, 25, Direction.NORTH);

@@ -94,6 +94,7 @@ class AK47ModelTest
     {
         assertMoved(quads(render(AVAClientModEvents.AK47, "reload", 8)), AK47Model.MAGAZINE, 0, -5 / 3F, 5 / 3F);
         assertMoved(quads(render(AVAClientModEvents.AK47, "reload", 15)), AK47Model.MAGAZINE, 0, -5, 5);
+        assertMoved(quads(render(AVAClientModEvents.AK47, "reload", 21)), AK47Model.MAGAZINE, 0, -4, 4);
         assertMoved(quads(render(AVAClientModEvents.AK47, "reload", 24)), AK47Model.MAGAZINE, 0, -1, 1);
     }
 
