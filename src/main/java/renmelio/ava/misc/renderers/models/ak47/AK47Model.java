@@ -158,7 +158,7 @@ public class AK47Model extends ModifiedGunModel
 	private static final Perspective LEFT_HAND_RELOADING_7 = new Perspective(-20, 12, 15, -0.4F, -0.1F, 0.425F, 1.325F, 1, 1.225F);
 	private static final Perspective LEFT_HAND_RELOADING_8 = new Perspective(-3, 12, 7, -0.475F, -0.075F, 0.3F, 1.325F, 1, 1.225F);
 	/**
-	 * Follows the RELOAD_ANIMATION ticks, except the last move lands on 35 instead of 34.
+	 * Follows the RELOAD_ANIMATION ticks.
 	 */
 	public static final Animations LEFT_HAND_RELOAD_ANIMATION_FP = Animations.of()
 			.append(Animation.of(0, LEFT_HAND_IDLE))
@@ -171,7 +171,7 @@ public class AK47Model extends ModifiedGunModel
 			.append(Animation.of(22, LEFT_HAND_RELOADING_5))
 			.append(Animation.of(24, LEFT_HAND_RELOADING_6))
 			.append(Animation.of(32, LEFT_HAND_RELOADING_7))
-			.append(Animation.of(35, LEFT_HAND_RELOADING_8))
+			.append(Animation.of(34, LEFT_HAND_RELOADING_8))
 			.append(Animation.of(40, LEFT_HAND_IDLE));
 	
 	private static final Perspective RIGHT_HAND_RELOADING_1 = new Perspective(-20, 0, -35, -0.75F, -0.525F, 0.2F, 1, 0.95F, 1);

@@ -168,5 +168,7 @@ class AK47ModelTest
         assertEquals(59.5F, at12.rotation.x(), 1e-5);
         assertEquals(gun(AVAClientModEvents.AK47).getOriginalFpRight().translation, AK47Model.DRAW_ANIMATION.getPerspective(30).translation);
         assertEquals(new Perspective(16, -24, -15, -7.325F, -6.425F, 1.125F, 1, 1.1F, 0.725F).rotation, AK47Model.DRAW_ANIMATION.getPerspective(-1).rotation);
+        // The left hand reaches its last reload pose on the gun's tick 34.
+        assertEquals(new Perspective(-3, 12, 7, -0.475F, -0.075F, 0.3F, 1.325F, 1, 1.225F).translation, AK47Model.LEFT_HAND_RELOAD_ANIMATION_FP.getPerspective(34).translation);
     }
 }
